@@ -26,7 +26,6 @@ import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -44,9 +43,9 @@ import gnu.mapping.Values;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
+import kawa.lib.kawa.istrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 public class Selbsthilfe extends Form implements Runnable {
@@ -392,8 +391,8 @@ public class Selbsthilfe extends Form implements Runnable {
     Consumer result = context.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol).toString());
+    CharSequence globalVarsName = istrings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Selbsthilfe = null;
     form$Mnname$Mnsymbol = formNameSymbol;
@@ -860,7 +859,7 @@ public class Selbsthilfe extends Form implements Runnable {
           permissionException.printStackTrace();
           // PermissionDenied is called unless the form itself raised PermissionNeeded. In that one
           // case the exception goes to processException.
-          if (this != paramComponent || !IsEqual.apply(paramString2, "PermissionNeeded")) {
+          if (this != paramComponent || !Scheme.isEqual.apply(paramString2, "PermissionNeeded")) {
             PermissionDenied(paramComponent, paramString2, permissionException.getPermissionNeeded());
           } else {
             processException(permissionException);
@@ -891,7 +890,7 @@ public class Selbsthilfe extends Form implements Runnable {
   public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject) {
     // The handler name is built from the component's simple class name. A Button raising Click
     // gives the symbol any$Button$Click.
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(paramComponent), "$", paramString));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(istrings.stringAppend("any$", getSimpleName(paramComponent), "$", paramString));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // Boolean.FALSE is the default from the one-argument lookup, which means no generic handler is
     // defined for that type and event.
@@ -903,7 +902,7 @@ public class Selbsthilfe extends Form implements Runnable {
       } catch (StopBlocksExecution stopBlocksExecution) {
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        if (this != paramComponent || !IsEqual.apply(paramString, "PermissionNeeded")) {
+        if (this != paramComponent || !Scheme.isEqual.apply(paramString, "PermissionNeeded")) {
           PermissionDenied(paramComponent, paramString, permissionException.getPermissionNeeded());
         } else {
           processException(permissionException);
@@ -981,7 +980,7 @@ public class Selbsthilfe extends Form implements Runnable {
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // Sets the public field whose name equals the component symbol. Renaming a field such as
           // TxtLeer without renaming its symbol breaks this step.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           addToFormEnvironment((Symbol)componentName, componentObject);
         }
         // Each entry is (symbol thunk). The thunk is called now and its result is stored, so a
@@ -1030,7 +1029,7 @@ public class Selbsthilfe extends Form implements Runnable {
     for (Object node = symbols; node != LList.Empty; node = ((Pair)node).getCdr()) {
       names = Pair.make(misc.symbol$To$String((Symbol)((Pair)node).getCar()), names);
     }
-    return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
+    return misc.string$To$Symbol(istrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0])));
   }
   
   static Object lambda2() {

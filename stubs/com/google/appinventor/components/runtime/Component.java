@@ -1,0 +1,9 @@
+// Stand-in for App Inventor's Component: anything on a screen that raises events.
+package com.google.appinventor.components.runtime;
+
+public interface Component {
+  /**
+   * The screen whose handlers get this component's events.
+   */
+  HandlesEventDispatching getDispatchDelegate();
+}
