@@ -140,8 +140,10 @@ public class runtime extends ModuleBody {
       if (method.getName().equals(name) && method.getParameterCount() == args.length) {
         Class<?>[] parameters = method.getParameterTypes();
         for (int i = 0; i < args.length; i++) {
-          if (parameters[i] == int.class || parameters[i] == float.class) {
-            args[i] = parameters[i] == int.class ? ((Number) args[i]).intValue() : (Object) ((Number) args[i]).floatValue();
+          if (parameters[i] == int.class) {
+            args[i] = ((Number) args[i]).intValue();
+          } else if (parameters[i] == float.class) {
+            args[i] = ((Number) args[i]).floatValue();
           }
         }
         try {
