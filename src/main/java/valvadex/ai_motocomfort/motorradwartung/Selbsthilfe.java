@@ -733,8 +733,8 @@ public class Selbsthilfe extends Form implements Runnable {
    * The argument must not be null. The simple class name becomes part of the generic handler
    * symbol.
    */
-  public String getSimpleName(Object paramObject) {
-    return paramObject.getClass().getSimpleName();
+  public String getSimpleName(Object component) {
+    return component.getClass().getSimpleName();
   }
   
   /**
@@ -742,90 +742,90 @@ public class Selbsthilfe extends Form implements Runnable {
    * built.
    */
   @Override
-  public void onCreate(Bundle paramBundle) {
+  public void onCreate(Bundle savedInstanceState) {
     AppInventorCompatActivity.setClassicModeFromYail(true);
-    super.onCreate(paramBundle);
+    super.onCreate(savedInstanceState);
   }
   
-  public void androidLogForm(Object paramObject) {
+  public void androidLogForm(Object message) {
   }
   
   /**
    * Put replaces any earlier binding for the same symbol, so binding the same name again leaves
    * only the last value.
    */
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, form$Mnenvironment, paramObject));
-    form$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
+    form$Mnenvironment.put(name, value);
   }
   
   /**
    * Gives the default when the form environment has not been created yet or the symbol is unbound.
    * So it can be called before run().
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment ? form$Mnenvironment.isBound(paramSymbol) : hasEnvironment) ? form$Mnenvironment.get(paramSymbol) : paramObject;
+    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
    * Unlike lookupInFormEnvironment, this has no null check. It needs the form environment that
    * run() creates.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
-    return form$Mnenvironment.isBound(paramSymbol);
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return form$Mnenvironment.isBound(name);
   }
   
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, global$Mnvar$Mnenvironment, paramObject));
-    global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value));
+    global$Mnvar$Mnenvironment.put(name, value);
   }
   
   /**
    * Stores (component . event) at the front of the list. $define reads the car as component and
    * the cdr as event.
    */
-  public void addToEvents(Object paramObject1, Object paramObject2) {
-    events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), events$Mnto$Mnregister);
+  public void addToEvents(Object component, Object event) {
+    events$Mnto$Mnregister = lists.cons(lists.cons(component, event), events$Mnto$Mnregister);
   }
   
   /**
    * Stores (container class name thunk) at the front. $define reads the parts by position, so
    * their order must stay as it is.
    */
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
-    components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), components$Mnto$Mncreate);
+  public void addToComponents(Object container, Object componentType, Object componentName, Object initThunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
   
   /**
    * Stores (symbol thunk). The thunk is called in $define, not here.
    */
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valueThunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), global$Mnvars$Mnto$Mncreate);
   }
   
   /**
    * Each queued item is forced once in $define, in the order it was queued.
    */
-  public void addToFormDoAfterCreation(Object paramObject) {
-    form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
   
   /**
    * A null argument is passed on as a null message, not as the text "null".
    */
-  public void sendError(Object paramObject) {
-    RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
   }
   
   /**
    * getMessage is looked up by name, so any thrown object that has one can be shown. The title is
    * the YAIL error type, or "Runtime Error" for anything else.
    */
-  public void processException(Object paramObject) {
+  public void processException(Object exception) {
     try {
-      Object object = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, getMessageSymbol));
-      RuntimeErrorAlert.alert(this, (object == null) ? null : object.toString(), (paramObject instanceof YailRuntimeError) ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (exception instanceof YailRuntimeError) ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
@@ -836,22 +836,22 @@ public class Selbsthilfe extends Form implements Runnable {
    * without an exception.
    */
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     boolean handled = true;
     // The component's name is turned into a symbol so it can be matched against the bindings made
     // for each created component.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(paramString1);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // A name that is no longer bound has its delegation removed, so later events for it stop
     // reaching this form.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // The name may be bound to another object than the one raising the event. In that case
       // nothing runs and false is returned.
-      if (lookupInFormEnvironment(registeredObject) == paramComponent) {
-        Object handler = lookupHandler(paramString1, paramString2);
+      if (lookupInFormEnvironment(componentSymbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
         try {
           // Event arguments are passed as a list, so the handler's arity has to match the event's
           // argument count.
-          Scheme.apply.apply2(handler, LList.makeList(paramArrayOfObject, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (StopBlocksExecution stopBlocksExecution) {
           // StopBlocksExecution ends the handler quietly, with no alert shown.
           handled = false;
@@ -859,8 +859,8 @@ public class Selbsthilfe extends Form implements Runnable {
           permissionException.printStackTrace();
           // PermissionDenied is called unless the form itself raised PermissionNeeded. In that one
           // case the exception goes to processException.
-          if (this != paramComponent || !Scheme.isEqual.apply(paramString2, "PermissionNeeded")) {
-            PermissionDenied(paramComponent, paramString2, permissionException.getPermissionNeeded());
+          if (this != component || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
+            PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
           } else {
             processException(permissionException);
           }
@@ -876,7 +876,7 @@ public class Selbsthilfe extends Form implements Runnable {
         handled = false;
       }
     } else {
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       handled = false;
     }
     return handled;
@@ -887,10 +887,10 @@ public class Selbsthilfe extends Form implements Runnable {
    * logged and alerted.
    */
   @Override
-  public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject) {
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // The handler name is built from the component's simple class name. A Button raising Click
     // gives the symbol any$Button$Click.
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(istrings.stringAppend("any$", getSimpleName(paramComponent), "$", paramString));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(istrings.stringAppend("any$", getSimpleName(component), "$", eventName));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // Boolean.FALSE is the default from the one-argument lookup, which means no generic handler is
     // defined for that type and event.
@@ -898,12 +898,12 @@ public class Selbsthilfe extends Form implements Runnable {
       try {
         // Generic handlers receive the component first, then the boolean flag as a Scheme boolean,
         // then the event arguments.
-        Scheme.apply.apply2(handler, lists.cons(paramComponent, lists.cons(paramBoolean ? Boolean.TRUE : Boolean.FALSE, LList.makeList(paramArrayOfObject, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution stopBlocksExecution) {
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        if (this != paramComponent || !Scheme.isEqual.apply(paramString, "PermissionNeeded")) {
-          PermissionDenied(paramComponent, paramString, permissionException.getPermissionNeeded());
+        if (this != component || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
+          PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
         } else {
           processException(permissionException);
         }
@@ -1021,8 +1021,8 @@ public class Selbsthilfe extends Form implements Runnable {
    * Joins the names of the given symbols into one symbol; foo and bar give foobar. Every argument
    * has to be a Symbol, or the cast fails.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] paramArrayOfObject) throws Throwable {
-    LList symbols = LList.makeList(paramArrayOfObject, 0);
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
+    LList symbols = LList.makeList(args, 0);
     LList names = LList.Empty;
     // Names are prepended while walking and reversed afterwards, so they end up joined in argument
     // order.
@@ -1102,8 +1102,8 @@ public class Selbsthilfe extends Form implements Runnable {
    * Boolean.FALSE as the default lets callers tell an unbound name from a bound value without
    * catching an exception.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
   
   /**
