@@ -103,10 +103,10 @@ public class Selbsthilfe extends Form implements Runnable {
   static final FString backSHReplClass;
   static final SimpleSymbol selbsthilfpruefClickSymbol;
   static final SimpleSymbol textTypeSymbol;
-  static final PairWithPosition shareLocation;
+  static final PairWithPosition shareMessageArgTypes;
   static final SimpleSymbol shareMessageSymbol;
   static final SimpleSymbol teilen1Symbol;
-  static final PairWithPosition txtEmptyLocation;
+  static final PairWithPosition isTextEmptyArgTypes;
   static final FString selbsthilfpruefClass;
   static final IntNum selbsthilfpruefWidthValue;
   static final IntNum selbsthilfpruefTextColorValue;
@@ -145,7 +145,7 @@ public class Selbsthilfe extends Form implements Runnable {
   static final FString bezeichnung4ReplClass;
   static final SimpleSymbol clickSymbol;
   static final SimpleSymbol shKontakteClickSymbol;
-  static final PairWithPosition openScreenLocation;
+  static final PairWithPosition openScreenArgTypes;
   static final FString shKontakteClass;
   static final IntNum shKontakteWidthValue;
   static final SimpleSymbol widthSymbol;
@@ -158,7 +158,7 @@ public class Selbsthilfe extends Form implements Runnable {
   static final IntNum fontSizeValue;
   static final SimpleSymbol fontSizeSymbol;
   static final SimpleSymbol fontBoldSymbol;
-  static final IntNum shKontakteColorValue;
+  static final IntNum shKontakteBackgroundColorValue;
   static final SimpleSymbol shKontakteSymbol;
   static final FString shKontakteReplClass;
   static final FString bezeichnung5Class;
@@ -296,11 +296,11 @@ public class Selbsthilfe extends Form implements Runnable {
       selbsthilfpruefClickSymbol = (SimpleSymbol)(new SimpleSymbol("Selbsthilfpruef$Click")).readResolve();
       textTypeSymbol = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
       // Argument types for ShareMessage: one text value, matching the one-element argument list.
-      shareLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1646064052014_0.20243951288187012-0/youngandroidproject/../src/valvadex/ai_appvendor/motorradwartung/Selbsthilfe.yail", 590205);
+      shareMessageArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1646064052014_0.20243951288187012-0/youngandroidproject/../src/valvadex/ai_appvendor/motorradwartung/Selbsthilfe.yail", 590205);
       shareMessageSymbol = (SimpleSymbol)(new SimpleSymbol("ShareMessage")).readResolve();
       teilen1Symbol = (SimpleSymbol)(new SimpleSymbol("Teilen1")).readResolve();
       // Argument type for the emptiness test: one text value.
-      txtEmptyLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1646064052014_0.20243951288187012-0/youngandroidproject/../src/valvadex/ai_appvendor/motorradwartung/Selbsthilfe.yail", 589933);
+      isTextEmptyArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1646064052014_0.20243951288187012-0/youngandroidproject/../src/valvadex/ai_appvendor/motorradwartung/Selbsthilfe.yail", 589933);
       selbsthilfpruefClass = new FString("com.google.appinventor.components.runtime.Button");
       selbsthilfpruefWidthValue = IntNum.make(-1090);
       // Colors are stored as unsigned 32-bit values, hence the two-word form
@@ -342,7 +342,7 @@ public class Selbsthilfe extends Form implements Runnable {
       shKontakteClickSymbol = (SimpleSymbol)(new SimpleSymbol("SHKontakte$Click")).readResolve();
       // Argument types (text any) for opening another screen: the screen name as text, then a
       // start value of any type.
-      openScreenLocation = PairWithPosition.make(textTypeSymbol, PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("any")).readResolve(), LList.Empty, "/tmp/1646064052014_0.20243951288187012-0/youngandroidproject/../src/valvadex/ai_appvendor/motorradwartung/Selbsthilfe.yail", 200847), "/tmp/1646064052014_0.20243951288187012-0/youngandroidproject/../src/valvadex/ai_appvendor/motorradwartung/Selbsthilfe.yail", 200841);
+      openScreenArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("any")).readResolve(), LList.Empty, "/tmp/1646064052014_0.20243951288187012-0/youngandroidproject/../src/valvadex/ai_appvendor/motorradwartung/Selbsthilfe.yail", 200847), "/tmp/1646064052014_0.20243951288187012-0/youngandroidproject/../src/valvadex/ai_appvendor/motorradwartung/Selbsthilfe.yail", 200841);
       shKontakteClass = new FString("com.google.appinventor.components.runtime.Button");
       shKontakteWidthValue = IntNum.make(-1090);
       widthSymbol = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
@@ -355,7 +355,7 @@ public class Selbsthilfe extends Form implements Runnable {
       fontSizeValue = IntNum.make(17);
       fontSizeSymbol = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
       fontBoldSymbol = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
-      shKontakteColorValue = IntNum.make(new int[] { -10956007, 0 });
+      shKontakteBackgroundColorValue = IntNum.make(new int[] { -10956007, 0 });
       shKontakteSymbol = (SimpleSymbol)(new SimpleSymbol("SHKontakte")).readResolve();
       shKontakteReplClass = new FString("com.google.appinventor.components.runtime.Button");
       bezeichnung5Class = new FString("com.google.appinventor.components.runtime.Label");
@@ -563,7 +563,7 @@ public class Selbsthilfe extends Form implements Runnable {
   }
   
   static Object lambda6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(shKontakteSymbol, backgroundColorSymbol, shKontakteColorValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(shKontakteSymbol, backgroundColorSymbol, shKontakteBackgroundColorValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(shKontakteSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(shKontakteSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(shKontakteSymbol, heightSymbol, shKontakteHeightValue, numberTypeSymbol);
@@ -574,7 +574,7 @@ public class Selbsthilfe extends Form implements Runnable {
   }
   
   static Object lambda7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(shKontakteSymbol, backgroundColorSymbol, shKontakteColorValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(shKontakteSymbol, backgroundColorSymbol, shKontakteBackgroundColorValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(shKontakteSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(shKontakteSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(shKontakteSymbol, heightSymbol, shKontakteHeightValue, numberTypeSymbol);
@@ -592,7 +592,7 @@ public class Selbsthilfe extends Form implements Runnable {
     // Every handler first makes this form current, so that the runtime calls that follow act on
     // its components.
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Web", "https://www.app-vendor.example/selbsthilfe.html"), openScreenLocation, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Web", "https://www.app-vendor.example/selbsthilfe.html"), openScreenArgTypes, "open another screen with start value");
   }
   
   static Object lambda8() throws Throwable {
@@ -706,7 +706,7 @@ public class Selbsthilfe extends Form implements Runnable {
   public Object Selbsthilfpruef$Click() throws Throwable {
     runtime.setThisForm();
     // Shares the entered contact data, or asks for input if the text box is empty
-    return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(selbsthilfeanschriftSymbol, textSymbol)), txtEmptyLocation, "is text empty?") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(selbsthilfeanschriftSymbol, hintSymbol, "Kein Anschrifttext vorhanden. Biitte hier eingeben...", textTypeSymbol) : runtime.callComponentMethod(teilen1Symbol, shareMessageSymbol, LList.list1(runtime.get$Mnproperty.apply2(selbsthilfeanschriftSymbol, textSymbol)), shareLocation);
+    return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(selbsthilfeanschriftSymbol, textSymbol)), isTextEmptyArgTypes, "is text empty?") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(selbsthilfeanschriftSymbol, hintSymbol, "Kein Anschrifttext vorhanden. Biitte hier eingeben...", textTypeSymbol) : runtime.callComponentMethod(teilen1Symbol, shareMessageSymbol, LList.list1(runtime.get$Mnproperty.apply2(selbsthilfeanschriftSymbol, textSymbol)), shareMessageArgTypes);
   }
   
   static Object lambda22() throws Throwable {
