@@ -392,8 +392,7 @@ public class Selbsthilfe extends Form implements Runnable {
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol).toString());
-    CharSequence globalVarsName = istrings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(istrings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars").toString());
     Selbsthilfe = null;
     form$Mnname$Mnsymbol = formNameSymbol;
     events$Mnto$Mnregister = LList.Empty;
@@ -764,8 +763,7 @@ public class Selbsthilfe extends Form implements Runnable {
    * So it can be called before run().
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
@@ -971,7 +969,6 @@ public class Selbsthilfe extends Form implements Runnable {
         for (Object node = components; node != LList.Empty; node = ((Pair)node).getCdr()) {
           Object componentInfo = ((Pair)node).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
           // Constructs the class named by the queued FString, passing the container. If the
@@ -994,7 +991,6 @@ public class Selbsthilfe extends Form implements Runnable {
         // Apply the designer properties of each component
         for (Object node = components; node != LList.Empty; node = ((Pair)node).getCdr()) {
           Object componentInfo = ((Pair)node).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component without designer properties, as queued for Teilen1.
           if (initThunk != Boolean.FALSE) {
@@ -1006,7 +1002,6 @@ public class Selbsthilfe extends Form implements Runnable {
         for (Object node = components; node != LList.Empty; node = ((Pair)node).getCdr()) {
           Object componentInfo = ((Pair)node).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError yailRuntimeError) {
@@ -1067,9 +1062,8 @@ public class Selbsthilfe extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
     // This thunk is the value queued for the null-value global in $define. The source-location
     // property only labels it.
-    ModuleMethod nullThunk = new ModuleMethod(frame, 18, null, 0);
-    nullThunk.setProperty("source-location", "/tmp/runtime5480279436734053038.scm:627");
-    lambda$Fn1 = nullThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime5480279436734053038.scm:627");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
