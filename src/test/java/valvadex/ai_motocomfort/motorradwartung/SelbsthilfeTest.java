@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Each job of the screen, from the screen as Android opens it and a tap as the user makes it.
+ * What the screen does, from the screen as Android opens it and a tap as the user makes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SelbsthilfeTest {
